@@ -236,137 +236,140 @@ public final class MetaMasterProto {
         // The order of the message definitions inside it fixes the indices passed to
         // getMessageTypes().get(...) below.
         String[] descriptorData = {
-                "\n\026grpc/meta_master.proto\022\021alluxio.grpc.m" +
-                        "eta\032\021grpc/common.proto\"B\n\016BackupPOptions" +
-                        "\022\027\n\017targetDirectory\030\001 \001(\t\022\027\n\017localFileSy" +
-                        "stem\030\002 \001(\b\"6\n\017BackupPResponse\022\021\n\tbackupU" +
-                        "ri\030\001 \001(\t\022\020\n\010hostname\030\002 \001(\t\"D\n\020ConfigPro" +
-                        "perties\0220\n\nproperties\030\001 \003(\0132\034.garsabex.g" +
+                "\n\026grpc/meta_master.proto\022\022garsabex.grpc." +
+                        "meta\032\021grpc/common.proto\"B\n\016BackupPOption" +
+                        "s\022\027\n\017targetDirectory\030\001 \001(\t\022\027\n\017localFileS" +
+                        "ystem\030\002 \001(\010\"6\n\017BackupPResponse\022\021\n\tbackup" +
+                        "Uri\030\001 \001(\t\022\020\n\010hostname\030\002 \001(\t\"E\n\020ConfigPro" +
+                        "perties\0221\n\nproperties\030\001 \003(\0132\035.garsabex.g" +
                         "rpc.ConfigProperty\"_\n\030GetConfigurationPO" +
-                        "ptions\022\020\n\010rawValue\030\001 \001(\b\022\031\n\021ignoreCluste" +
-                        "rConf\030\002 \001(\b\022\026\n\016ignorePathConf\030\003 \001(\b\"\261\002\n\031" +
-                        "GetConfigurationPResponse\0224\n\016clusterConf" +
-                        "igs\030\001 \003(\0132\034.garsabex.grpc.ConfigProperty\022" +
-                        "R\n\013pathConfigs\030\002 \003(\0132=.garsabex.grpc.meta" +
-                        ".GetConfigurationPResponse.PathConfigsEnt" +
-                        "ry\022\031\n\021clusterConfigHash\030\003 \001(\t\022\026\n\016pathCon" +
-                        "figHash\030\004 \001(\t\032W\n\020PathConfigsEntry\022\013\n\003key" +
-                        "\030\001 \001(\t\0222\n\005value\030\002 \001(\0132#.garsabex.grpc.meta" +
-                        ".ConfigProperties:\0028\001\",\n\032InconsistentPro" +
-                        "pertyValues\022\016\n\006values\030\001 \003(\t\"\307\001\n\024Inconsis" +
-                        "tentProperty\022\014\n\004name\030\001 \001(\t\022C\n\006values\030\002 \003" +
-                        "(\01323.garsabex.grpc.meta.InconsistentPrope" +
-                        "rty.ValuesEntry\032\\\n\013ValuesEntry\022\013\n\003key\030\001 " +
-                        "\001(\t\022<\n\005value\030\002 \001(\0132-.garsabex.grpc.meta.In" +
-                        "consistentPropertyValues:\0028\001\"U\n\026Inconsis" +
-                        "tentProperties\022;\n\nproperties\030\001 \003(\0132\'.all" +
-                        "uxio.grpc.meta.InconsistentProperty\"\371\002\n\021" +
-                        "ConfigCheckReport\022@\n\006errors\030\001 \003(\0132\060.allu" +
-                        "xio.grpc.meta.ConfigCheckReport.ErrorsEn" +
-                        "try\022>\n\005warns\030\002 \003(\0132/.garsabex.grpc.meta.Co" +
-                        "nfigCheckReport.WarnsEntry\022/\n\006status\030\003 \001" +
-                        "(\0162\037.garsabex.grpc.meta.ConfigStatus\032X\n\013Er" +
-                        "rorsEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002 \001(\0132).a" +
-                        "lluxio.grpc.meta.InconsistentProperties:" +
-                        "\0028\001\032W\n\nWarnsEntry\022\013\n\003key\030\001 \001(\t\0228\n\005value\030\002" +
-                        " \001(\0132).garsabex.grpc.meta.InconsistentPro" +
-                        "perties:\0028\001\"\031\n\027GetConfigReportPOptions\"P" +
-                        "\n\030GetConfigReportPResponse\0224\n\006report\030\001 \001(" +
-                        "\0132$.garsabex.grpc.meta.ConfigCheckReport\"" +
-                        "\227\002\n\nMasterInfo\022\033\n\023leaderMasterAddress\030\001 \001" +
-                        "(\t\0221\n\017masterAddresses\030\002 \003(\0132\030.garsabex.gr" +
-                        "pc.NetAddress\022\017\n\007rpcPort\030\003 \001(\005\022\020\n\010safeMo" +
-                        "de\030\004 \001(\b\022\023\n\013startTimeMs\030\005 \001(\003\022\020\n\010upTimeMs" +
-                        "\030\006 \001(\003\022\017\n\007version\030\007 \001(\t\022\017\n\007webPort\030\010 \001(\005\022" +
-                        "1\n\017workerAddresses\030\t \003(\0132\030.garsabex.grpc." +
-                        "NetAddress\022\032\n\022zookeeperAddresses\030\n \003(\t\"K\n" +
-                        "\025GetMasterInfoPOptions\0222\n\006filter\030\001 \003(\0162\"." +
-                        "garsabex.grpc.meta.MasterInfoField\"K\n\026Get" +
-                        "MasterInfoPResponse\0221\n\nmasterInfo\030\001 \001(\0132\035" +
-                        ".garsabex.grpc.meta.MasterInfo\"5\n\013MetricV" +
-                        "alue\022\023\n\013doubleValue\030\001 \001(\001\022\021\n\tlongValue\030\002" +
-                        " \001(\003\"\024\n\022GetMetricsPOptions\"\253\001\n\023GetMetrics" +
-                        "PResponse\022D\n\007metrics\030\001 \003(\01323.garsabex.grpc" +
-                        ".meta.GetMetricsPResponse.MetricsEntry\032N" +
-                        "\n\014MetricsEntry\022\013\n\003key\030\001 \001(\t\022-\n\005value\030\002 \001(" +
-                        "\0132\036.garsabex.grpc.meta.MetricValue:\0028\001\"\024\n\022" +
-                        "CheckpointPOptions\"-\n\023CheckpointPResponse" +
-                        "\022\026\n\016masterHostname\030\001 \001(\t\"\036\n\034SetPathConfig" +
-                        "urationPOptions\"\366\001\n\034SetPathConfiguration" +
-                        "PRequest\022\014\n\004path\030\001 \001(\t\022S\n\nproperties\030\002 \003(" +
-                        "\0132?.garsabex.grpc.meta.SetPathConfiguratio" +
-                        "nPRequest.PropertiesEntry\022@\n\007options\030\003 \001(" +
-                        "\0132/.garsabex.grpc.meta.SetPathConfigurati" +
-                        "onPOptions\0321\n\017PropertiesEntry\022\013\n\003key\030\001 \001(" +
-                        "\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\037\n\035SetPathConfigurat" +
-                        "ionPResponse\"!\n\037RemovePathConfigurationPO" +
-                        "ptions\"\202\001\n\037RemovePathConfigurationPReque" +
-                        "st\022\014\n\004path\030\001 \001(\t\022\014\n\004keys\030\002 \003(\t\022C\n\007options" +
-                        "\030\003 \001(\01322.garsabex.grpc.meta.RemovePathCon" +
-                        "figurationPOptions\"\"\n RemovePathConfigur" +
-                        "ationPResponse\"\027\n\025GetConfigHashPOptions\"" +
-                        "K\n\026GetConfigHashPResponse\022\031\n\021clusterConfi" +
-                        "gHash\030\001 \001(\t\022\026\n\016pathConfigHash\030\002 \001(\t\"\025\n\023Ge" +
-                        "tMasterIdPOptions\"\177\n\023GetMasterIdPRequest" +
-                        "\022/\n\rmasterAddress\030\001 \001(\0132\030.garsabex.grpc.N" +
-                        "etAddress\0227\n\007options\030\002 \001(\0132&.garsabex.grp" +
-                        "c.meta.GetMasterIdPOptions\"(\n\024GetMasterI" +
-                        "dPResponse\022\020\n\010masterId\030\001 \001(\003\"G\n\026RegisterM" +
-                        "asterPOptions\022-\n\007configs\030\001 \003(\0132\034.garsabex" +
-                        ".grpc.ConfigProperty\"f\n\026RegisterMasterPR" +
-                        "equest\022\020\n\010masterId\030\001 \001(\003\022:\n\007options\030\002 \001(" +
-                        "\0132).garsabex.grpc.meta.RegisterMasterPOpt" +
-                        "ions\"\031\n\027RegisterMasterPResponse\"\031\n\027Master" +
-                        "HeartbeatPOptions\"h\n\027MasterHeartbeatPReq" +
-                        "uest\022\020\n\010masterId\030\001 \001(\003\022;\n\007options\030\002 \001(\0132" +
-                        "*.garsabex.grpc.meta.MasterHeartbeatPOpti" +
-                        "ons\"K\n\030MasterHeartbeatPResponse\022/\n\007comma" +
-                        "nd\030\001 \001(\0162\036.garsabex.grpc.meta.MetaCommand" +
-                        "*0\n\014ConfigStatus\022\n\n\006PASSED\020\001\022\010\n\004WARN\020\002\022\n" +
-                        "\n\006FAILED\020\003*J\n\005Scope\022\n\n\006MASTER\020\001\022\n\n\006WORKE" +
-                        "R\020\002\022\n\n\006CLIENT\020\004\022\n\n\006SERVER\020\003\022\007\n\003ALL\020\007\022\010\n\004" +
-                        "NONE\020\000*\314\001\n\017MasterInfoField\022\031\n\025LEADER_MA" +
-                        "STER_ADDRESS\020\000\022\024\n\020MASTER_ADDRESSES\020\001\022\014\n\b" +
-                        "RPC_PORT\020\002\022\r\n\tSAFE_MODE\020\003\022\021\n\rSTART_TIME_" +
-                        "MS\020\004\022\016\n\nUP_TIME_MS\020\005\022\013\n\007VERSION\020\006\022\014\n\010WEB" +
-                        "_PORT\020\007\022\024\n\020WORKER_ADDRESSES\020\010\022\027\n\023ZOOKEEP" +
-                        "ER_ADDRESSES\020\t*Y\n\013MetaCommand\022\027\n\023MetaCom" +
-                        "mand_Unknown\020\000\022\027\n\023MetaCommand_Nothing\020\001\022" +
-                        "\030\n\024MetaCommand_Register\020\0022\365\003\n\036MetaMaster" +
-                        "ConfigurationService\022m\n\020GetConfiguration" +
-                        "\022+.garsabex.grpc.meta.GetConfigurationPOpt" +
-                        "ions\032,.garsabex.grpc.meta.GetConfiguration" +
-                        "PResponse\022y\n\024SetPathConfiguration\022/.allux" +
-                        "io.grpc.meta.SetPathConfigurationPRequest" +
-                        "\0320.garsabex.grpc.meta.SetPathConfiguratio" +
-                        "nPResponse\022\202\001\n\027RemovePathConfiguration\0222." +
-                        "garsabex.grpc.meta.RemovePathConfiguration" +
-                        "PRequest\0323.garsabex.grpc.meta.RemovePathCo" +
-                        "nfigurationPResponse\022d\n\rGetConfigHash\022(.a" +
-                        "lluxio.grpc.meta.GetConfigHashPOptions\032)" +
-                        ".garsabex.grpc.meta.GetConfigHashPResponse" +
-                        "2\366\003\n\027MetaMasterClientService\022O\n\006Backup\022!." +
-                        "garsabex.grpc.meta.BackupPOptions\032\".alluxi" +
-                        "o.grpc.meta.BackupPResponse\022j\n\017GetConfigR" +
-                        "eport\022*.garsabex.grpc.meta.GetConfigReport" +
-                        "POptions\032+.garsabex.grpc.meta.GetConfigRep" +
-                        "ortPResponse\022d\n\rGetMasterInfo\022(.garsabex.g" +
-                        "rpc.meta.GetMasterInfoPOptions\032).garsabex" +
-                        ".grpc.meta.GetMasterInfoPResponse\022[\n\nGet" +
-                        "Metrics\022%.garsabex.grpc.meta.GetMetricsPOp" +
-                        "tions\032&.garsabex.grpc.meta.GetMetricsPResp" +
-                        "onse\022[\n\nCheckpoint\022%.garsabex.grpc.meta.C" +
-                        "heckpointPOptions\032&.garsabex.grpc.meta.Ch" +
-                        "eckpointPResponse2\316\002\n\027MetaMasterMasterSe" +
-                        "rvice\022^\n\013GetMasterId\022&.garsabex.grpc.meta" +
-                        ".GetMasterIdPRequest\032\'.garsabex.grpc.meta" +
-                        ".GetMasterIdPResponse\022g\n\016RegisterMaster\022" +
-                        ").garsabex.grpc.meta.RegisterMasterPReques" +
-                        "t\032*.garsabex.grpc.meta.RegisterMasterPResp" +
-                        "onse\022j\n\017MasterHeartbeat\022*.garsabex.grpc.me" +
-                        "ta.MasterHeartbeatPRequest\032+.garsabex.grp" +
-                        "c.meta.MasterHeartbeatPResponseB!\n\014allux" +
-                        "io.grpcB\017MetaMasterProtoP\001"
+                        "ptions\022\020\n\010rawValue\030\001 \001(\010\022\031\n\021ignoreCluste" +
+                        "rConf\030\002 \001(\010\022\026\n\016ignorePathConf\030\003 \001(\010\"\264\002\n\031" +
+                        "GetConfigurationPResponse\0225\n\016clusterConf" +
+                        "igs\030\001 \003(\0132\035.garsabex.grpc.ConfigProperty" +
+                        "\022S\n\013pathConfigs\030\002 \003(\0132>.garsabex.grpc.me" +
+                        "ta.GetConfigurationPResponse.PathConfigs" +
+                        "Entry\022\031\n\021clusterConfigHash\030\003 \001(\t\022\026\n\016path" +
+                        "ConfigHash\030\004 \001(\t\032X\n\020PathConfigsEntry\022\013\n\003" +
+                        "key\030\001 \001(\t\0223\n\005value\030\002 \001(\0132$.garsabex.grpc" +
+                        ".meta.ConfigProperties:\0028\001\",\n\032Inconsiste" +
+                        "ntPropertyValues\022\016\n\006values\030\001 \003(\t\"\311\001\n\024Inc" +
+                        "onsistentProperty\022\014\n\004name\030\001 \001(\t\022D\n\006value" +
+                        "s\030\002 \003(\01324.garsabex.grpc.meta.Inconsisten" +
+                        "tProperty.ValuesEntry\032]\n\013ValuesEntry\022\013\n\003" +
+                        "key\030\001 \001(\t\022=\n\005value\030\002 \001(\0132..garsabex.grpc" +
+                        ".meta.InconsistentPropertyValues:\0028\001\"V\n\026" +
+                        "InconsistentProperties\022<\n\nproperties\030\001 \003" +
+                        "(\0132(.garsabex.grpc.meta.InconsistentProp" +
+                        "erty\"\376\002\n\021ConfigCheckReport\022A\n\006errors\030\001 \003" +
+                        "(\01321.garsabex.grpc.meta.ConfigCheckRepor" +
+                        "t.ErrorsEntry\022?\n\005warns\030\002 \003(\01320.garsabex." +
+                        "grpc.meta.ConfigCheckReport.WarnsEntry\0220" +
+                        "\n\006status\030\003 \001(\0162 .garsabex.grpc.meta.Conf" +
+                        "igStatus\032Y\n\013ErrorsEntry\022\013\n\003key\030\001 \001(\t\0229\n\005" +
+                        "value\030\002 \001(\0132*.garsabex.grpc.meta.Inconsi" +
+                        "stentProperties:\0028\001\032X\n\nWarnsEntry\022\013\n\003key" +
+                        "\030\001 \001(\t\0229\n\005value\030\002 \001(\0132*.garsabex.grpc.me" +
+                        "ta.InconsistentProperties:\0028\001\"\031\n\027GetConf" +
+                        "igReportPOptions\"Q\n\030GetConfigReportPResp" +
+                        "onse\0225\n\006report\030\001 \001(\0132%.garsabex.grpc.met" +
+                        "a.ConfigCheckReport\"\231\002\n\nMasterInfo\022\033\n\023le" +
+                        "aderMasterAddress\030\001 \001(\t\0222\n\017masterAddress" +
+                        "es\030\002 \003(\0132\031.garsabex.grpc.NetAddress\022\017\n\007r" +
+                        "pcPort\030\003 \001(\005\022\020\n\010safeMode\030\004 \001(\010\022\023\n\013startT" +
+                        "imeMs\030\005 \001(\003\022\020\n\010upTimeMs\030\006 \001(\003\022\017\n\007version" +
+                        "\030\007 \001(\t\022\017\n\007webPort\030\010 \001(\005\0222\n\017workerAddress" +
+                        "es\030\t \003(\0132\031.garsabex.grpc.NetAddress\022\032\n\022z" +
+                        "ookeeperAddresses\030\n \003(\t\"L\n\025GetMasterInfo" +
+                        "POptions\0223\n\006filter\030\001 \003(\0162#.garsabex.grpc" +
+                        ".meta.MasterInfoField\"L\n\026GetMasterInfoPR" +
+                        "esponse\0222\n\nmasterInfo\030\001 \001(\0132\036.garsabex.g" +
+                        "rpc.meta.MasterInfo\"5\n\013MetricValue\022\023\n\013do" +
+                        "ubleValue\030\001 \001(\001\022\021\n\tlongValue\030\002 \001(\003\"\024\n\022Ge" +
+                        "tMetricsPOptions\"\255\001\n\023GetMetricsPResponse" +
+                        "\022E\n\007metrics\030\001 \003(\01324.garsabex.grpc.meta.G" +
+                        "etMetricsPResponse.MetricsEntry\032O\n\014Metri" +
+                        "csEntry\022\013\n\003key\030\001 \001(\t\022.\n\005value\030\002 \001(\0132\037.ga" +
+                        "rsabex.grpc.meta.MetricValue:\0028\001\"\024\n\022Chec" +
+                        "kpointPOptions\"-\n\023CheckpointPResponse\022\026\n" +
+                        "\016masterHostname\030\001 \001(\t\"\036\n\034SetPathConfigur" +
+                        "ationPOptions\"\370\001\n\034SetPathConfigurationPR" +
+                        "equest\022\014\n\004path\030\001 \001(\t\022T\n\nproperties\030\002 \003(\013" +
+                        "2@.garsabex.grpc.meta.SetPathConfigurati" +
+                        "onPRequest.PropertiesEntry\022A\n\007options\030\003 " +
+                        "\001(\01320.garsabex.grpc.meta.SetPathConfigur" +
+                        "ationPOptions\0321\n\017PropertiesEntry\022\013\n\003key\030" +
+                        "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\037\n\035SetPathConfi" +
+                        "gurationPResponse\"!\n\037RemovePathConfigura" +
+                        "tionPOptions\"\203\001\n\037RemovePathConfiguration" +
+                        "PRequest\022\014\n\004path\030\001 \001(\t\022\014\n\004keys\030\002 \003(\t\022D\n\007" +
+                        "options\030\003 \001(\01323.garsabex.grpc.meta.Remov" +
+                        "ePathConfigurationPOptions\"\"\n RemovePath" +
+                        "ConfigurationPResponse\"\027\n\025GetConfigHashP" +
+                        "Options\"K\n\026GetConfigHashPResponse\022\031\n\021clu" +
+                        "sterConfigHash\030\001 \001(\t\022\026\n\016pathConfigHash\030\002" +
+                        " \001(\t\"\025\n\023GetMasterIdPOptions\"\201\001\n\023GetMaste" +
+                        "rIdPRequest\0220\n\rmasterAddress\030\001 \001(\0132\031.gar" +
+                        "sabex.grpc.NetAddress\0228\n\007options\030\002 \001(\0132\'" +
+                        ".garsabex.grpc.meta.GetMasterIdPOptions\"" +
+                        "(\n\024GetMasterIdPResponse\022\020\n\010masterId\030\001 \001(" +
+                        "\003\"H\n\026RegisterMasterPOptions\022.\n\007configs\030\001" +
+                        " \003(\0132\035.garsabex.grpc.ConfigProperty\"g\n\026R" +
+                        "egisterMasterPRequest\022\020\n\010masterId\030\001 \001(\003\022" +
+                        ";\n\007options\030\002 \001(\0132*.garsabex.grpc.meta.Re" +
+                        "gisterMasterPOptions\"\031\n\027RegisterMasterPR" +
+                        "esponse\"\031\n\027MasterHeartbeatPOptions\"i\n\027Ma" +
+                        "sterHeartbeatPRequest\022\020\n\010masterId\030\001 \001(\003\022" +
+                        "<\n\007options\030\002 \001(\0132+.garsabex.grpc.meta.Ma" +
+                        "sterHeartbeatPOptions\"L\n\030MasterHeartbeat" +
+                        "PResponse\0220\n\007command\030\001 \001(\0162\037.garsabex.gr" +
+                        "pc.meta.MetaCommand*0\n\014ConfigStatus\022\n\n\006P" +
+                        "ASSED\020\001\022\010\n\004WARN\020\002\022\n\n\006FAILED\020\003*J\n\005Scope\022\n" +
+                        "\n\006MASTER\020\001\022\n\n\006WORKER\020\002\022\n\n\006CLIENT\020\004\022\n\n\006SE" +
+                        "RVER\020\003\022\007\n\003ALL\020\007\022\010\n\004NONE\020\000*\314\001\n\017MasterInfo" +
+                        "Field\022\031\n\025LEADER_MASTER_ADDRESS\020\000\022\024\n\020MAST" +
+                        "ER_ADDRESSES\020\001\022\014\n\010RPC_PORT\020\002\022\r\n\tSAFE_MOD" +
+                        "E\020\003\022\021\n\rSTART_TIME_MS\020\004\022\016\n\nUP_TIME_MS\020\005\022\013" +
+                        "\n\007VERSION\020\006\022\014\n\010WEB_PORT\020\007\022\024\n\020WORKER_ADDR" +
+                        "ESSES\020\010\022\027\n\023ZOOKEEPER_ADDRESSES\020\t*Y\n\013Meta" +
+                        "Command\022\027\n\023MetaCommand_Unknown\020\000\022\027\n\023Meta" +
+                        "Command_Nothing\020\001\022\030\n\024MetaCommand_Registe" +
+                        "r\020\0022\375\003\n\036MetaMasterConfigurationService\022o" +
+                        "\n\020GetConfiguration\022,.garsabex.grpc.meta." +
+                        "GetConfigurationPOptions\032-.garsabex.grpc" +
+                        ".meta.GetConfigurationPResponse\022{\n\024SetPa" +
+                        "thConfiguration\0220.garsabex.grpc.meta.Set" +
+                        "PathConfigurationPRequest\0321.garsabex.grp" +
+                        "c.meta.SetPathConfigurationPResponse\022\204\001\n" +
+                        "\027RemovePathConfiguration\0223.garsabex.grpc" +
+                        ".meta.RemovePathConfigurationPRequest\0324." +
+                        "garsabex.grpc.meta.RemovePathConfigurati" +
+                        "onPResponse\022f\n\rGetConfigHash\022).garsabex." +
+                        "grpc.meta.GetConfigHashPOptions\032*.garsab" +
+                        "ex.grpc.meta.GetConfigHashPResponse2\200\004\n\027" +
+                        "MetaMasterClientService\022Q\n\006Backup\022\".gars" +
+                        "abex.grpc.meta.BackupPOptions\032#.garsabex" +
+                        ".grpc.meta.BackupPResponse\022l\n\017GetConfigR" +
+                        "eport\022+.garsabex.grpc.meta.GetConfigRepo" +
+                        "rtPOptions\032,.garsabex.grpc.meta.GetConfi" +
+                        "gReportPResponse\022f\n\rGetMasterInfo\022).gars" +
+                        "abex.grpc.meta.GetMasterInfoPOptions\032*.g" +
+                        "arsabex.grpc.meta.GetMasterInfoPResponse" +
+                        "\022]\n\nGetMetrics\022&.garsabex.grpc.meta.GetM" +
+                        "etricsPOptions\032\'.garsabex.grpc.meta.GetM" +
+                        "etricsPResponse\022]\n\nCheckpoint\022&.garsabex" +
+                        ".grpc.meta.CheckpointPOptions\032\'.garsabex" +
+                        ".grpc.meta.CheckpointPResponse2\324\002\n\027MetaM" +
+                        "asterMasterService\022`\n\013GetMasterId\022\'.gars" +
+                        "abex.grpc.meta.GetMasterIdPRequest\032(.gar" +
+                        "sabex.grpc.meta.GetMasterIdPResponse\022i\n\016" +
+                        "RegisterMaster\022*.garsabex.grpc.meta.Regi" +
+                        "sterMasterPRequest\032+.garsabex.grpc.meta." +
+                        "RegisterMasterPResponse\022l\n\017MasterHeartbe" +
+                        "at\022+.garsabex.grpc.meta.MasterHeartbeatP" +
+                        "Request\032,.garsabex.grpc.meta.MasterHeart" +
+                        "beatPResponseB\"\n\rgarsabex.grpcB\017MetaMast" +
+                        "erProtoP\001"
         };
         // Callback through which the protobuf runtime hands back the FileDescriptor it built from
         // descriptorData.
