@@ -4001,30 +4001,30 @@ private static final long serialVersionUID = 0L;
     // Serialized file descriptor for Inode and its XAttrEntry map type. Reflection, the accessor
     // table and defaultEntry all read from it, so it must match the fields declared above.
     String[] descriptorData = {
-      "\n\033proto/meta/inode_meta.proto\022\022alluxio.p" +
-      "roto.meta\032\021grpc/common.proto\032\026proto/shar" +
-      "ed/acl.proto\"\320\006\n\005Inode\022\n\n\002id\030\001 \001(\003\022\030\n\020cr" +
-      "eation_time_ms\030\002 \001(\003\022\024\n\014is_directory\030\003 " +
-      "\001(\010\022\013\n\003ttl\030\004 \001(\003\022+\n\nttl_action\030\005 \001(\0162\027.al" +
-      "luxio.grpc.TtlAction\022\030\n\020last_modified_ms" +
-      "\030\031 \001(\003\022\014\n\004name\030\006 \001(\t\022\021\n\tparent_id\030\007 \001(\003\022" +
-      "\031\n\021persistence_state\030\010 \001(\t\022\021\n\tis_pinned\030" +
-      "\t \001(\010\022;\n\naccess_acl\030\n \001(\0132\'.garsabex.prot" +
-      "o.shared.AccessControlList\022\027\n\017ufs_finger" +
-      "print\030\013 \001(\t\022\023\n\013medium_type\030\033 \003(\t\022\026\n\016is_m" +
-      "ount_point\030\014 \001(\010\022\"\n\032has_direct_children" +
-      "_loaded\030\r \001(\010\022\023\n\013child_count\030\032 \001(\003\022<\n\013de" +
-      "fault_acl\030\016 \001(\0132\'.garsabex.proto.shared.A" +
-      "ccessControlList\022\030\n\020block_size_bytes\030\017 \001" +
-      "(\003\022\016\n\006blocks\030\020 \003(\003\022\024\n\014is_cacheable\030\021 \001(\010" +
-      "\022\024\n\014is_completed\030\022 \001(\010\022\016\n\006length\030\023 \001(\003\022\033" +
-      "\n\023replication_durable\030\024 \001(\005\022\027\n\017replicati" +
-      "on_max\030\025 \001(\005\022\027\n\017replication_min\030\026 \001(\005\022\033\n" +
-      "\023should_persist_time\030\034 \001(\003\022\026\n\016persist_jo" +
-      "b_id\030\027 \001(\003\022!\n\031persist_job_temp_ufs_path\030" +
-      "\030 \001(\t\0223\n\005xAttr\030\035 \003(\0132$.garsabex.proto.meta" +
-      ".Inode.XAttrEntry\032,\n\nXAttrEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\014:\0028\001"
+      "\n\033proto/meta/inode_meta.proto\022\023garsabex." +
+      "proto.meta\032\021grpc/common.proto\032\026proto/sha" +
+      "red/acl.proto\"\324\006\n\005Inode\022\n\n\002id\030\001 \001(\003\022\030\n\020c" +
+      "reation_time_ms\030\002 \001(\003\022\024\n\014is_directory\030\003 " +
+      "\001(\010\022\013\n\003ttl\030\004 \001(\003\022,\n\nttl_action\030\005 \001(\0162\030.g" +
+      "arsabex.grpc.TtlAction\022\030\n\020last_modified_" +
+      "ms\030\031 \001(\003\022\014\n\004name\030\006 \001(\t\022\021\n\tparent_id\030\007 \001(" +
+      "\003\022\031\n\021persistence_state\030\010 \001(\t\022\021\n\tis_pinne" +
+      "d\030\t \001(\010\022<\n\naccess_acl\030\n \001(\0132(.garsabex.p" +
+      "roto.shared.AccessControlList\022\027\n\017ufs_fin" +
+      "gerprint\030\013 \001(\t\022\023\n\013medium_type\030\033 \003(\t\022\026\n\016i" +
+      "s_mount_point\030\014 \001(\010\022\"\n\032has_direct_childr" +
+      "en_loaded\030\r \001(\010\022\023\n\013child_count\030\032 \001(\003\022=\n\013" +
+      "default_acl\030\016 \001(\0132(.garsabex.proto.share" +
+      "d.AccessControlList\022\030\n\020block_size_bytes\030" +
+      "\017 \001(\003\022\016\n\006blocks\030\020 \003(\003\022\024\n\014is_cacheable\030\021 " +
+      "\001(\010\022\024\n\014is_completed\030\022 \001(\010\022\016\n\006length\030\023 \001(" +
+      "\003\022\033\n\023replication_durable\030\024 \001(\005\022\027\n\017replic" +
+      "ation_max\030\025 \001(\005\022\027\n\017replication_min\030\026 \001(\005" +
+      "\022\033\n\023should_persist_time\030\034 \001(\003\022\026\n\016persist" +
+      "_job_id\030\027 \001(\003\022!\n\031persist_job_temp_ufs_pa" +
+      "th\030\030 \001(\t\0224\n\005xAttr\030\035 \003(\0132%.garsabex.proto" +
+      ".meta.Inode.XAttrEntry\032,\n\nXAttrEntry\022\013\n\003" +
+      "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\014:\0028\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
