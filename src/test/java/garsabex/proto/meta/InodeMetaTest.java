@@ -1,6 +1,8 @@
 package garsabex.proto.meta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import garsabex.core.client.runtime.com.google.protobuf.ByteString;
 import garsabex.grpc.RoundTrip;
@@ -42,28 +44,28 @@ public class InodeMetaTest {
 
         assertEquals(33L, parsed.getId());
         assertEquals(1_000L, parsed.getCreationTimeMs());
-        assertEquals(true, parsed.hasIsDirectory());
-        assertEquals(false, parsed.getIsDirectory());
+        assertTrue(parsed.hasIsDirectory());
+        assertFalse(parsed.getIsDirectory());
         assertEquals(60_000L, parsed.getTtl());
         assertEquals(TtlAction.FREE, parsed.getTtlAction());
         assertEquals(2_000L, parsed.getLastModifiedMs());
         assertEquals("part-0", parsed.getName());
         assertEquals(32L, parsed.getParentId());
         assertEquals("TO_BE_PERSISTED", parsed.getPersistenceState());
-        assertEquals(true, parsed.getIsPinned());
+        assertTrue(parsed.getIsPinned());
         assertEquals(acl("alice", "user::rw-"), parsed.getAccessAcl());
         assertEquals("fp:2", parsed.getUfsFingerprint());
         assertEquals(Arrays.asList("MEM", "SSD"), parsed.getMediumTypeList());
-        assertEquals(true, parsed.hasIsMountPoint());
-        assertEquals(false, parsed.getIsMountPoint());
-        assertEquals(true, parsed.getHasDirectChildrenLoaded());
-        assertEquals(true, parsed.hasChildCount());
+        assertTrue(parsed.hasIsMountPoint());
+        assertFalse(parsed.getIsMountPoint());
+        assertTrue(parsed.getHasDirectChildrenLoaded());
+        assertTrue(parsed.hasChildCount());
         assertEquals(0L, parsed.getChildCount());
         assertEquals(acl("bob", "default:user::rwx"), parsed.getDefaultAcl());
         assertEquals(64L, parsed.getBlockSizeBytes());
         assertEquals(Arrays.asList(1L, 2L), parsed.getBlocksList());
-        assertEquals(true, parsed.getIsCacheable());
-        assertEquals(true, parsed.getIsCompleted());
+        assertTrue(parsed.getIsCacheable());
+        assertTrue(parsed.getIsCompleted());
         assertEquals(100L, parsed.getLength());
         assertEquals(1, parsed.getReplicationDurable());
         assertEquals(3, parsed.getReplicationMax());
