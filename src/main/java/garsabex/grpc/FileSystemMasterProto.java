@@ -100,7 +100,7 @@ public final class FileSystemMasterProto {
             "cl\022,\n\ndefaultAcl\030\034 \001(\0132\030.garsabex.grpc.f" +
             "ile.PAcl\022\026\n\016replicationMax\030\035 \001(\005\022\026\n\016repl" +
             "icationMin\030\036 \001(\005\"@\n\005PMode\022\021\n\townerBits\030\001" +
-            " \001(\005\022\021\n\tgroupBits\030\002 \001(\005\022\021\n\totherBits\030\003 \001" +
+            " \002(\005\022\021\n\tgroupBits\030\002 \002(\005\022\021\n\totherBits\030\003 \002" +
             "(\005\"\243\002\n\024SetAttributePOptions\022\016\n\006pinned\030\001 " +
             "\001(\010\022\021\n\tpersisted\030\002 \001(\010\022\r\n\005owner\030\003 \001(\t\022\r\n" +
             "\005group\030\004 \001(\t\022\'\n\004mode\030\005 \001(\0132\031.garsabex.gr" +

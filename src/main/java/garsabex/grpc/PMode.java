@@ -103,13 +103,13 @@ private static final long serialVersionUID = 0L;
     public static final int OWNERBITS_FIELD_NUMBER = 1;
     private int ownerBits_;
     /**
-     * <code>optional int32 ownerBits = 1;</code>
+     * <code>required int32 ownerBits = 1;</code>
      */
     public boolean hasOwnerBits() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional int32 ownerBits = 1;</code>
+     * <code>required int32 ownerBits = 1;</code>
      */
     public int getOwnerBits() {
         return ownerBits_;
@@ -118,13 +118,13 @@ private static final long serialVersionUID = 0L;
     public static final int GROUPBITS_FIELD_NUMBER = 2;
     private int groupBits_;
     /**
-     * <code>optional int32 groupBits = 2;</code>
+     * <code>required int32 groupBits = 2;</code>
      */
     public boolean hasGroupBits() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional int32 groupBits = 2;</code>
+     * <code>required int32 groupBits = 2;</code>
      */
     public int getGroupBits() {
         return groupBits_;
@@ -133,13 +133,13 @@ private static final long serialVersionUID = 0L;
     public static final int OTHERBITS_FIELD_NUMBER = 3;
     private int otherBits_;
     /**
-     * <code>optional int32 otherBits = 3;</code>
+     * <code>required int32 otherBits = 3;</code>
      */
     public boolean hasOtherBits() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
     /**
-     * <code>optional int32 otherBits = 3;</code>
+     * <code>required int32 otherBits = 3;</code>
      */
     public int getOtherBits() {
         return otherBits_;
@@ -151,6 +151,18 @@ private static final long serialVersionUID = 0L;
         if (isInitialized == 1) return true;
         if (isInitialized == 0) return false;
 
+        if (!hasOwnerBits()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasGroupBits()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasOtherBits()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
         memoizedIsInitialized = 1;
         return true;
     }
@@ -467,6 +479,15 @@ private static final long serialVersionUID = 0L;
         }
 
         public final boolean isInitialized() {
+            if (!hasOwnerBits()) {
+                return false;
+            }
+            if (!hasGroupBits()) {
+                return false;
+            }
+            if (!hasOtherBits()) {
+                return false;
+            }
             return true;
         }
 
@@ -491,19 +512,19 @@ private static final long serialVersionUID = 0L;
 
         private int ownerBits_ ;
         /**
-         * <code>optional int32 ownerBits = 1;</code>
+         * <code>required int32 ownerBits = 1;</code>
          */
         public boolean hasOwnerBits() {
             return ((bitField0_ & 0x00000001) == 0x00000001);
         }
         /**
-         * <code>optional int32 ownerBits = 1;</code>
+         * <code>required int32 ownerBits = 1;</code>
          */
         public int getOwnerBits() {
             return ownerBits_;
         }
         /**
-         * <code>optional int32 ownerBits = 1;</code>
+         * <code>required int32 ownerBits = 1;</code>
          */
         public Builder setOwnerBits(int value) {
             bitField0_ |= 0x00000001;
@@ -512,7 +533,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>optional int32 ownerBits = 1;</code>
+         * <code>required int32 ownerBits = 1;</code>
          */
         public Builder clearOwnerBits() {
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -523,19 +544,19 @@ private static final long serialVersionUID = 0L;
 
         private int groupBits_ ;
         /**
-         * <code>optional int32 groupBits = 2;</code>
+         * <code>required int32 groupBits = 2;</code>
          */
         public boolean hasGroupBits() {
             return ((bitField0_ & 0x00000002) == 0x00000002);
         }
         /**
-         * <code>optional int32 groupBits = 2;</code>
+         * <code>required int32 groupBits = 2;</code>
          */
         public int getGroupBits() {
             return groupBits_;
         }
         /**
-         * <code>optional int32 groupBits = 2;</code>
+         * <code>required int32 groupBits = 2;</code>
          */
         public Builder setGroupBits(int value) {
             bitField0_ |= 0x00000002;
@@ -544,7 +565,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>optional int32 groupBits = 2;</code>
+         * <code>required int32 groupBits = 2;</code>
          */
         public Builder clearGroupBits() {
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -555,19 +576,19 @@ private static final long serialVersionUID = 0L;
 
         private int otherBits_ ;
         /**
-         * <code>optional int32 otherBits = 3;</code>
+         * <code>required int32 otherBits = 3;</code>
          */
         public boolean hasOtherBits() {
             return ((bitField0_ & 0x00000004) == 0x00000004);
         }
         /**
-         * <code>optional int32 otherBits = 3;</code>
+         * <code>required int32 otherBits = 3;</code>
          */
         public int getOtherBits() {
             return otherBits_;
         }
         /**
-         * <code>optional int32 otherBits = 3;</code>
+         * <code>required int32 otherBits = 3;</code>
          */
         public Builder setOtherBits(int value) {
             bitField0_ |= 0x00000004;
@@ -576,7 +597,7 @@ private static final long serialVersionUID = 0L;
             return this;
         }
         /**
-         * <code>optional int32 otherBits = 3;</code>
+         * <code>required int32 otherBits = 3;</code>
          */
         public Builder clearOtherBits() {
             bitField0_ = (bitField0_ & ~0x00000004);

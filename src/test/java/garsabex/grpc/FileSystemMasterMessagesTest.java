@@ -3,10 +3,13 @@ package garsabex.grpc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import garsabex.core.client.runtime.com.google.protobuf.ByteString;
 import garsabex.core.client.runtime.com.google.protobuf.CodedOutputStream;
+import garsabex.core.client.runtime.com.google.protobuf.InvalidProtocolBufferException;
+import garsabex.core.client.runtime.com.google.protobuf.UninitializedMessageException;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -136,6 +139,19 @@ public class FileSystemMasterMessagesTest {
         assertTrue(parsed.getCommonOptions().hasTtlAction());
         assertEquals(TtlAction.DELETE, parsed.getCommonOptions().getTtlAction());
         assertEquals(Arrays.asList("MEM", "SSD"), parsed.getPinnedMediaList());
+    }
+
+    @Test
+    public void modeWithoutOtherBitsLeavesSetAttributeOptionsUninitialized() {
+        SetAttributePOptions.Builder builder = SetAttributePOptions.newBuilder()
+                .setOwner("alice")
+                .setMode(PMode.newBuilder().setOwnerBits(7).setGroupBits(5).buildPartial());
+
+        assertThrows(UninitializedMessageException.class, builder::build);
+        SetAttributePOptions partial = builder.buildPartial();
+        assertFalse(partial.isInitialized());
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> SetAttributePOptions.parseFrom(partial.toByteArray()));
     }
 
     @Test
