@@ -870,7 +870,7 @@ public final class FileInfo extends
         return mountId_;
     }
 
-    public static final int INALLUXIOPERCENTAGE_FIELD_NUMBER = 24;
+    public static final int INGARSABEXPERCENTAGE_FIELD_NUMBER = 24;
     private int inGarsabexPercentage_;
 
     public boolean hasInGarsabexPercentage() {
@@ -1542,7 +1542,7 @@ public final class FileInfo extends
                     getMountId());
         }
         if (hasInGarsabexPercentage()) {
-            hash = (37 * hash) + INALLUXIOPERCENTAGE_FIELD_NUMBER;
+            hash = (37 * hash) + INGARSABEXPERCENTAGE_FIELD_NUMBER;
             hash = (53 * hash) + getInGarsabexPercentage();
         }
         if (hasInMemoryPercentage()) {

@@ -89,6 +89,8 @@ public class FileSystemMasterMessagesTest {
         assertEquals(TtlAction.FREE, parsed.getTtlAction());
         assertEquals(7L, parsed.getMountId());
         assertEquals(50, parsed.getInGarsabexPercentage());
+        assertEquals("inGarsabexPercentage", FileInfo.getDescriptor()
+                .findFieldByNumber(FileInfo.INGARSABEXPERCENTAGE_FIELD_NUMBER).getName());
         assertEquals(25, parsed.getInMemoryPercentage());
         assertEquals("fp:1", parsed.getUfsFingerprint());
         assertEquals(acl("alice"), parsed.getAcl());
