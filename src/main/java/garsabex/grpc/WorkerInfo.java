@@ -961,7 +961,7 @@ public final class WorkerInfo extends
               WorkerInfo.class, WorkerInfo.Builder.class);
     }
 
-    // 施工使用 WorkerInfo.newBuilder()
+    // 使用 WorkerInfo.newBuilder() 构造。
     private Builder() {
       maybeForceBuilderInitialization();
     }
