@@ -1360,7 +1360,7 @@ private static final long serialVersionUID = 0L;
       } else {
         modeBuilder_.setMessage(value);
       }
-      bitField0_ = (bitField0_ | 0x00000010);
+      bitField0_ |= 0x00000010;
       return this;
     }
     /**
@@ -1375,7 +1375,7 @@ private static final long serialVersionUID = 0L;
       } else {
         modeBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ = (bitField0_ | 0x00000010);
+      bitField0_ |= 0x00000010;
       return this;
     }
     /**
@@ -1398,7 +1398,7 @@ private static final long serialVersionUID = 0L;
         modeBuilder_.mergeFrom(value);
       }
       // mode counts as present after a merge, even when the merged value is the default instance.
-      bitField0_ = (bitField0_ | 0x00000010);
+      bitField0_ |= 0x00000010;
       return this;
     }
     /**
@@ -1583,7 +1583,7 @@ private static final long serialVersionUID = 0L;
       } else {
         commonOptionsBuilder_.setMessage(value);
       }
-      bitField0_ = (bitField0_ | 0x00000100);
+      bitField0_ |= 0x00000100;
       return this;
     }
     /**
@@ -1597,7 +1597,7 @@ private static final long serialVersionUID = 0L;
       } else {
         commonOptionsBuilder_.setMessage(builderForValue.build());
       }
-      bitField0_ = (bitField0_ | 0x00000100);
+      bitField0_ |= 0x00000100;
       return this;
     }
     /**
@@ -1619,7 +1619,7 @@ private static final long serialVersionUID = 0L;
       } else {
         commonOptionsBuilder_.mergeFrom(value);
       }
-      bitField0_ = (bitField0_ | 0x00000100);
+      bitField0_ |= 0x00000100;
       return this;
     }
     /**
