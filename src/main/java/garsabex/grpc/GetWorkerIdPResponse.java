@@ -57,18 +57,18 @@ public final class GetWorkerIdPResponse extends GeneratedMessageV3 implements Ge
                 switch (tag) {
                     case 0:
                         done = true;
-                        continue;
+                        break;
 
                     // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                     case 8: {
                         // The presence bit is set before the value is read. If readInt64 fails,
                         // the unfinished message reports hasWorkerId true with workerId still 0.
-                        bitField0_ |= 1;
+                        bitField0_ |= 0x00000001;
 
                         // A repeated occurrence overwrites the earlier one, so the last value on
                         // the wire wins.
                         workerId_ = input.readInt64();
-                        continue;
+                        break;
                     }
 
                     // Unrecognised tags are stored in unknownFields, so writeTo emits them again.
